@@ -1,0 +1,17 @@
+package app.guide.screens;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.diamond.calculat.freefire.R;
+
+public class CharactersFragment2 extends a.b.g.a.j {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // false means the caller adds this view to container; container still shapes the root's
+        // layout params.
+        return inflater.inflate(R.layout.fragmentpersonajes2, container, false);
+    }
+}

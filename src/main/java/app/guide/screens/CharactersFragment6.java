@@ -1,0 +1,17 @@
+package app.guide.screens;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.diamond.calculat.freefire.R;
+
+public class CharactersFragment6 extends a.b.g.a.j {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The caller adds the returned view (false); container is passed to resolve the root's
+        // layout params.
+        return inflater.inflate(R.layout.fragmentpersonajes6, container, false);
+    }
+}

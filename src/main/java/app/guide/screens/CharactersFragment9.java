@@ -1,0 +1,17 @@
+package app.guide.screens;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.diamond.calculat.freefire.R;
+
+public class CharactersFragment9 extends a.b.g.a.j {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Attaching stays with the caller (false); container is passed so the root's layout params
+        // are kept.
+        return inflater.inflate(R.layout.fragmentpersonajes9, container, false);
+    }
+}

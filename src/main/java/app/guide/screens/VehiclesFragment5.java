@@ -1,0 +1,17 @@
+package app.guide.screens;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.diamond.calculat.freefire.R;
+
+public class VehiclesFragment5 extends a.b.g.a.j {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // false leaves attaching to the caller; container is still passed so root layout params
+        // survive.
+        return inflater.inflate(R.layout.fragmentvehiculos5, container, false);
+    }
+}

@@ -1,0 +1,16 @@
+package app.guide.screens;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.diamond.calculat.freefire.R;
+
+public class VehiclesFragment7 extends a.b.g.a.j {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // false means no attach here; container still gives the inflated root its layout params.
+        return inflater.inflate(R.layout.fragmentvehiculos7, container, false);
+    }
+}
