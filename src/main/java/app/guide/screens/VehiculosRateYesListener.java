@@ -1,0 +1,20 @@
+package app.guide.screens;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+public class VehiculosRateYesListener implements DialogInterface.OnClickListener {
+    public final VehiculosRateListener ratelistener;
+
+    public VehiculosRateYesListener(VehiculosRateListener ratelistener) {
+        this.ratelistener = ratelistener;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // Opens this app's page in the store.
+        ratelistener.categorieguide1.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=" + ratelistener.categorieguide1.getPackageName())));
+    }
+}
