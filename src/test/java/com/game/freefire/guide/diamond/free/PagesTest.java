@@ -12,11 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
     private static void assertPages(Class<? extends Activity> screen, String page, int count) {
-        Activity activity = Robolectric.setupActivity(screen);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+        // Recreated, the screen gets its pages back from the saved state, not a second set.
+        Activity activity = controller.recreate().get();
         ViewGroup paginas = activity.findViewById(R.id.paginas);
         assertEquals(count, paginas.getChildCount());
         for (int i = 0; i < count; i++) {
