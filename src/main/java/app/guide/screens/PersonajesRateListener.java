@@ -1,5 +1,6 @@
 package app.guide.screens;
 
+import android.app.AlertDialog;
 import android.view.View;
 
 import com.game.freefire.guide.diamond.free.PersonajesActivity;
@@ -15,14 +16,14 @@ public class PersonajesRateListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a.b.h.a.l.a_2 logro1 = new a.b.h.a.l.a_2(categorieguide1);
-        logro1.b(R.string.rateapp);
-        logro1.a(R.string.ratedesc);
+        AlertDialog.Builder logro1 = new AlertDialog.Builder(categorieguide1);
+        logro1.setTitle(R.string.rateapp);
+        logro1.setMessage(R.string.ratedesc);
         // Both button listeners receive this listener rather than the activity; they reach the
         // activity through the public final field.
-        logro1.b(R.string.ratebtn, new PersonajesRateYesListener(this));
-        logro1.a(R.string.cancelbtn, new PersonajesRateNoListener(this));
-        logro1.a_5.r = false;
-        logro1.b();
+        logro1.setPositiveButton(R.string.ratebtn, new PersonajesRateYesListener(this));
+        logro1.setNegativeButton(R.string.cancelbtn, new PersonajesRateNoListener(this));
+        logro1.setCancelable(false);
+        logro1.show();
     }
 }

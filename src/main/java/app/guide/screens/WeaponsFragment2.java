@@ -1,5 +1,6 @@
 package app.guide.screens;
 
+import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,7 +8,7 @@ import android.view.ViewGroup;
 
 import org.diamond.calculat.freefire.R;
 
-public class WeaponsFragment2 extends a.b.g.a.j {
+public class WeaponsFragment2 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passing false means the caller attaches the returned view; container only resolves the

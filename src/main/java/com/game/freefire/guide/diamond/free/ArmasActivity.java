@@ -1,6 +1,7 @@
 package com.game.freefire.guide.diamond.free;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.os.Bundle;
 
@@ -16,7 +17,7 @@ public class ArmasActivity extends Activity {
         findViewById(R.id.rate).setOnClickListener(new ArmasRateListener(this));
         if (savedInstanceState == null) {
             FragmentTransaction paginas = getFragmentManager().beginTransaction();
-            for (a.b.g.a.j pagina : new a.b.g.a.j[] {new WeaponsFragment1(), new WeaponsFragment2(),
+            for (Fragment pagina : new Fragment[] {new WeaponsFragment1(), new WeaponsFragment2(),
                     new WeaponsFragment3(), new WeaponsFragment4(), new WeaponsFragment5(),
                     new WeaponsFragment6(), new WeaponsFragment7()}) {
                 paginas.add(R.id.paginas, pagina);

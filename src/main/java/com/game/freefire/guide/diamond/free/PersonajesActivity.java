@@ -1,6 +1,7 @@
 package com.game.freefire.guide.diamond.free;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.os.Bundle;
 
@@ -16,7 +17,7 @@ public class PersonajesActivity extends Activity {
         findViewById(R.id.rate).setOnClickListener(new PersonajesRateListener(this));
         if (savedInstanceState == null) {
             FragmentTransaction paginas = getFragmentManager().beginTransaction();
-            for (a.b.g.a.j pagina : new a.b.g.a.j[] {new CharactersFragment1(), new CharactersFragment2(),
+            for (Fragment pagina : new Fragment[] {new CharactersFragment1(), new CharactersFragment2(),
                     new CharactersFragment3(), new CharactersFragment4(), new CharactersFragment5(),
                     new CharactersFragment6(), new CharactersFragment7(), new CharactersFragment8(),
                     new CharactersFragment9(), new CharactersFragment10(), new CharactersFragment11(),

@@ -1,6 +1,7 @@
 package com.game.freefire.guide.diamond.free;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.os.Bundle;
 
@@ -16,7 +17,7 @@ public class VehiculosActivity extends Activity {
         findViewById(R.id.rate).setOnClickListener(new VehiculosRateListener(this));
         if (savedInstanceState == null) {
             FragmentTransaction paginas = getFragmentManager().beginTransaction();
-            for (a.b.g.a.j pagina : new a.b.g.a.j[] {new VehiclesFragment1(), new VehiclesFragment2(),
+            for (Fragment pagina : new Fragment[] {new VehiclesFragment1(), new VehiclesFragment2(),
                     new VehiclesFragment3(), new VehiclesFragment4(), new VehiclesFragment5(),
                     new VehiclesFragment6(), new VehiclesFragment7()}) {
                 paginas.add(R.id.paginas, pagina);
