@@ -8,22 +8,22 @@ import com.game.freefire.guide.diamond.free.ArmasActivity;
 import org.diamond.calculat.freefire.R;
 
 public class ArmasRateListener implements View.OnClickListener {
-    public final ArmasActivity categorieguide1;
+    public final ArmasActivity activity;
 
-    public ArmasRateListener(ArmasActivity armaseactivity) {
-        categorieguide1 = armaseactivity;
+    public ArmasRateListener(ArmasActivity armasactivity) {
+        activity = armasactivity;
     }
 
     @Override
     public void onClick(View view) {
-        AlertDialog.Builder logro1 = new AlertDialog.Builder(categorieguide1);
-        logro1.setTitle(R.string.rateapp);
-        logro1.setMessage(R.string.ratedesc);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle(R.string.rateapp);
+        builder.setMessage(R.string.ratedesc);
         // The button listeners are given this listener, not the activity, and reach the activity
-        // via categorieguide1.
-        logro1.setPositiveButton(R.string.ratebtn, new ArmasRateYesListener(this));
-        logro1.setNegativeButton(R.string.cancelbtn, new ArmasRateNoListener(this));
-        logro1.setCancelable(false);
-        logro1.show();
+        // via its field activity.
+        builder.setPositiveButton(R.string.ratebtn, new ArmasRateYesListener(this));
+        builder.setNegativeButton(R.string.cancelbtn, new ArmasRateNoListener(this));
+        builder.setCancelable(false);
+        builder.show();
     }
 }

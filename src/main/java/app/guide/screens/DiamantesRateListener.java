@@ -8,22 +8,22 @@ import com.game.freefire.guide.diamond.free.DiamantesActivity;
 import org.diamond.calculat.freefire.R;
 
 public class DiamantesRateListener implements View.OnClickListener {
-    public final DiamantesActivity categorieguide1;
+    public final DiamantesActivity activity;
 
     public DiamantesRateListener(DiamantesActivity diamanteactivity) {
-        categorieguide1 = diamanteactivity;
+        activity = diamanteactivity;
     }
 
     @Override
     public void onClick(View view) {
-        AlertDialog.Builder logro1 = new AlertDialog.Builder(categorieguide1);
-        logro1.setTitle(R.string.rateapp);
-        logro1.setMessage(R.string.ratedesc);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle(R.string.rateapp);
+        builder.setMessage(R.string.ratedesc);
         // Both button listeners receive this listener rather than the activity; they reach the
         // activity through the public final field.
-        logro1.setPositiveButton(R.string.ratebtn, new DiamantesRateYesListener(this));
-        logro1.setNegativeButton(R.string.cancelbtn, new DiamantesRateNoListener(this));
-        logro1.setCancelable(false);
-        logro1.show();
+        builder.setPositiveButton(R.string.ratebtn, new DiamantesRateYesListener(this));
+        builder.setNegativeButton(R.string.cancelbtn, new DiamantesRateNoListener(this));
+        builder.setCancelable(false);
+        builder.show();
     }
 }

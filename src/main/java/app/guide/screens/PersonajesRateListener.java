@@ -8,22 +8,22 @@ import com.game.freefire.guide.diamond.free.PersonajesActivity;
 import org.diamond.calculat.freefire.R;
 
 public class PersonajesRateListener implements View.OnClickListener {
-    public final PersonajesActivity categorieguide1;
+    public final PersonajesActivity activity;
 
     public PersonajesRateListener(PersonajesActivity personajesactivity) {
-        categorieguide1 = personajesactivity;
+        activity = personajesactivity;
     }
 
     @Override
     public void onClick(View view) {
-        AlertDialog.Builder logro1 = new AlertDialog.Builder(categorieguide1);
-        logro1.setTitle(R.string.rateapp);
-        logro1.setMessage(R.string.ratedesc);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle(R.string.rateapp);
+        builder.setMessage(R.string.ratedesc);
         // Both button listeners receive this listener rather than the activity; they reach the
         // activity through the public final field.
-        logro1.setPositiveButton(R.string.ratebtn, new PersonajesRateYesListener(this));
-        logro1.setNegativeButton(R.string.cancelbtn, new PersonajesRateNoListener(this));
-        logro1.setCancelable(false);
-        logro1.show();
+        builder.setPositiveButton(R.string.ratebtn, new PersonajesRateYesListener(this));
+        builder.setNegativeButton(R.string.cancelbtn, new PersonajesRateNoListener(this));
+        builder.setCancelable(false);
+        builder.show();
     }
 }

@@ -8,22 +8,22 @@ import com.game.freefire.guide.diamond.free.TipsTricksActivity;
 import org.diamond.calculat.freefire.R;
 
 public class TipsRateListener implements View.OnClickListener {
-    public final TipsTricksActivity categorieguide1;
+    public final TipsTricksActivity activity;
 
     public TipsRateListener(TipsTricksActivity tipstrickactivity) {
-        categorieguide1 = tipstrickactivity;
+        activity = tipstrickactivity;
     }
 
     @Override
     public void onClick(View view) {
-        AlertDialog.Builder logro1 = new AlertDialog.Builder(categorieguide1);
-        logro1.setTitle(R.string.rateapp);
-        logro1.setMessage(R.string.ratedesc);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle(R.string.rateapp);
+        builder.setMessage(R.string.ratedesc);
         // The button listeners are handed this listener, not the activity, and reach the activity
-        // through categorieguide1.
-        logro1.setPositiveButton(R.string.ratebtn, new TipsRateYesListener(this));
-        logro1.setNegativeButton(R.string.cancelbtn, new TipsRateNoListener(this));
-        logro1.setCancelable(false);
-        logro1.show();
+        // through its field activity.
+        builder.setPositiveButton(R.string.ratebtn, new TipsRateYesListener(this));
+        builder.setNegativeButton(R.string.cancelbtn, new TipsRateNoListener(this));
+        builder.setCancelable(false);
+        builder.show();
     }
 }

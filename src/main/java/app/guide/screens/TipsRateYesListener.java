@@ -14,7 +14,7 @@ public class TipsRateYesListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // Opens this app's page in the store.
-        ratelistener.categorieguide1.startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=" + ratelistener.categorieguide1.getPackageName())));
+        ratelistener.activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=" + ratelistener.activity.getPackageName())));
     }
 }
