@@ -1,7 +1,6 @@
 package app.guide.screens;
 
 import android.content.Context;
-import android.support.constraint.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,15 +36,13 @@ public class TipsAdapter extends BaseAdapter {
         // A recycled row is reused when given; only a null view leads to a fresh inflate.
         if (vista == null) {
             // With a null parent, the layout params on the XML root are dropped.
-            vista = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.itemguide, null);
+            vista = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
+                    .inflate(R.layout.itemguide, null);
         }
-        TextView descripcioncharla = vista.findViewById(R.id.DescripcionTruco);
-        TextView accioncharla = vista.findViewById(R.id.AccionTruco);
-        ConstraintLayout constraintLayout = vista.findViewById(R.id.vista);
         ((TextView) vista.findViewById(R.id.TituloTruco)).setText(items.get(position).title);
-        descripcioncharla.setText(items.get(position).description);
-        accioncharla.setText(items.get(position).action);
-        constraintLayout.setBackgroundResource(items.get(position).backgroundResource);
+        ((TextView) vista.findViewById(R.id.DescripcionTruco)).setText(items.get(position).description);
+        ((TextView) vista.findViewById(R.id.AccionTruco)).setText(items.get(position).action);
+        vista.findViewById(R.id.vista).setBackgroundResource(items.get(position).backgroundResource);
         return vista;
     }
 
